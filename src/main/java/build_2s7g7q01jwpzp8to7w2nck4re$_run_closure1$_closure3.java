@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_2s7g7q01jwpzp8to7w2nck4re$_run_closure1$_closure3 extends Closure implements GeneratedClosure,
+        ScriptOrigin {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public build_2s7g7q01jwpzp8to7w2nck4re$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this);
+        return sites[1].callCurrent(this);
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() == build_2s7g7q01jwpzp8to7w2nck4re$_run_closure1$_closure3.class) {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        } else {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "google";
+        names[1] = "mavenCentral";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_2s7g7q01jwpzp8to7w2nck4re$_run_closure1$_closure3.class, names);
+    }
+
+    // Lazily builds the call-site array, cached behind a soft reference.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    public String getOriginalClassName() {
+        return "_BuildScript_$_run_closure1$_closure3";
+    }
+
+    public String getContentHash() {
+        return "3e137518544e20d290109bbf901c0304";
+    }
+}
