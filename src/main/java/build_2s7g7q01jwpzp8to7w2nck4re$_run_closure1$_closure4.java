@@ -23,13 +23,13 @@ public final class build_2s7g7q01jwpzp8to7w2nck4re$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "com.google.gms:google-services:4.3.15");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

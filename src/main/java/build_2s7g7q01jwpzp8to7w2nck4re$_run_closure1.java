@@ -23,14 +23,14 @@ public final class build_2s7g7q01jwpzp8to7w2nck4re$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_2s7g7q01jwpzp8to7w2nck4re$_run_closure1$_closure3(this, this.getThisObject()));
         return sites[1].callCurrent(this, new build_2s7g7q01jwpzp8to7w2nck4re$_run_closure1$_closure4(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -23,7 +23,7 @@ public final class build_2s7g7q01jwpzp8to7w2nck4re$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object result = sites[0].call(sites[1].call(sites[2].callCurrent(this, "com.android.application", 20), "7.4.2"), false);
         result = sites[3].call(sites[4].call(sites[5].callCurrent(this, "com.android.library", 21), "7.4.2"), false);
@@ -32,7 +32,7 @@ public final class build_2s7g7q01jwpzp8to7w2nck4re$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
