@@ -31,7 +31,7 @@ public final class build_2s7g7q01jwpzp8to7w2nck4re$_run_closure1$_closure4 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
