@@ -25,10 +25,9 @@ public final class build_2s7g7q01jwpzp8to7w2nck4re$_run_closure2 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object result = sites[0].call(sites[1].call(sites[2].callCurrent(this, "com.android.application", 20), "7.4.2"), false);
-        result = sites[3].call(sites[4].call(sites[5].callCurrent(this, "com.android.library", 21), "7.4.2"), false);
-        result = sites[6].call(sites[7].call(sites[8].callCurrent(this, "org.jetbrains.kotlin.android", 22), "1.8.0"), false);
-        return result;
+        sites[0].call(sites[1].call(sites[2].callCurrent(this, "com.android.application", 20), "7.4.2"), false);
+        sites[3].call(sites[4].call(sites[5].callCurrent(this, "com.android.library", 21), "7.4.2"), false);
+        return sites[6].call(sites[7].call(sites[8].callCurrent(this, "org.jetbrains.kotlin.android", 22), "1.8.0"), false);
     }
 
     @Generated
