@@ -29,7 +29,7 @@ public class build_2s7g7q01jwpzp8to7w2nck4re extends ProjectScript implements Sc
             CallSite[] sites = $getCallSiteArray();
             sites[0].callCurrent(this, new build_2s7g7q01jwpzp8to7w2nck4re$_run_closure1(this, this));
             // The extra argument 19 is passed alongside the plugins closure, like the 20, 21 and 22
-            // that closure_2 passes with each plugin id.
+            // that _run_closure2 passes with each plugin id.
             return sites[1].callCurrent(this, 19, new build_2s7g7q01jwpzp8to7w2nck4re$_run_closure2(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
